@@ -1,5 +1,6 @@
 package com.drabenex.exlinefishing;
 
+import com.drabenex.exlinefishing.datagen.ModModelProvider;
 import com.drabenex.exlinefishing.item.ModItems;
 import com.drabenex.fishingloothelperapi.fishing.FishingEntry;
 import com.drabenex.fishingloothelperapi.registry.FishRegistry;
@@ -15,6 +16,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.Tags;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -119,6 +121,10 @@ public class DrabenexFishing
         ModItems.ITEMS.register(modEventBus);
         // Register the Deferred Register to the mod event bus so tabs get registered
         CREATIVE_MODE_TABS.register(modEventBus);
+        // Register the commonSetup method for modloading
+        modEventBus.addListener(this::commonSetup);
+        // Add the item models to the client data run
+        modEventBus.addListener(GatherDataEvent.Client.class, event -> event.createProvider(ModModelProvider::new));
 
         // Register ourselves for server and other game events we are interested in.
         // Note that this is necessary if and only if we want *this* class (DrabenexFishing) to respond directly to events.

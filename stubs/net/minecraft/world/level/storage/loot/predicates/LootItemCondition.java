@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LootItemCondition: a test on the loot context that an entry needs to pass.
+package net.minecraft.world.level.storage.loot.predicates;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public interface LootItemCondition extends Predicate<LootContext> {
+}
