@@ -28,7 +28,10 @@ public final class Language {
             try {
                 ClassLoader loader = Language.class.getClassLoader();
                 for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-                    Matcher modId = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+                    Matcher modId;
+                    try (InputStream stream = toml.openStream()) {
+                        modId = MOD_ID.matcher(new String(stream.readAllBytes(), StandardCharsets.UTF_8));
+                    }
                     while (modId.find()) {
                         try (InputStream lang = loader.getResourceAsStream("assets/" + modId.group(1) + "/lang/en_us.json")) {
                             if (lang != null) {
