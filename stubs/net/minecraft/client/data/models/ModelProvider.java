@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
@@ -28,10 +29,11 @@ public abstract class ModelProvider implements DataProvider {
     public void run() throws IOException {
         Map<ResourceLocation, JsonObject> models = new LinkedHashMap<>();
         registerModels(new BlockModelGenerators(), new ItemModelGenerators(models::put));
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         for (Map.Entry<ResourceLocation, JsonObject> model : models.entrySet()) {
             Path file = output.getOutputFolder().resolve("assets/" + model.getKey().getNamespace() + "/models/" + model.getKey().getPath() + ".json");
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(model.getValue()));
+            Files.writeString(file, gson.toJson(model.getValue()));
         }
     }
 }
