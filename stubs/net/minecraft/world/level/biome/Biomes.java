@@ -5,24 +5,19 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.neoforged.neoforge.common.Tags;
 
 public final class Biomes {
     private static final Map<String, List<TagKey<Biome>>> TAGS = Map.of(
-            "river", List.of(common("is_river")),
-            "jungle", List.of(common("is_jungle")),
-            "ocean", List.of(common("is_ocean")),
-            "beach", List.of(common("is_beach")),
-            "swamp", List.of(common("is_swamp")),
-            "taiga", List.of(common("is_taiga")),
-            "forest", List.of(common("is_forest")),
+            "river", List.of(Tags.Biomes.IS_RIVER),
+            "jungle", List.of(Tags.Biomes.IS_JUNGLE),
+            "ocean", List.of(Tags.Biomes.IS_OCEAN),
+            "beach", List.of(Tags.Biomes.IS_BEACH),
+            "swamp", List.of(Tags.Biomes.IS_SWAMP),
+            "taiga", List.of(Tags.Biomes.IS_TAIGA),
+            "forest", List.of(Tags.Biomes.IS_FOREST),
             "plains", List.of());
-
-    private static TagKey<Biome> common(String path) {
-        return TagKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("c", path));
-    }
 
     public static Holder<Biome> byName(String name) {
         List<TagKey<Biome>> tags = TAGS.get(name);
